@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+	float getSpeed();
+	float getAttackDamageBonus();
+	int getLevel();
+	int getEnchantmentValue();
+}

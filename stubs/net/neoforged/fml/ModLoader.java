@@ -1,0 +1,14 @@
+// NeoForge stand-in: the loader.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
+		bus.post(new RegisterEvent());
+	}
+}
